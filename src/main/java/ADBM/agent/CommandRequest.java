@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-/// ------------------------------- Command related models ---------------------
+// ------------------------------- Command related models ---------------------
 public final class CommandRequest extends GeneratedMessageV3
         implements CommandRequestOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -96,7 +96,7 @@ public final class CommandRequest extends GeneratedMessageV3
                         // The first element read replaces the shared empty list with a fresh one.
                         // The local bit records that the list is owned, so later elements append
                         // to it.
-                        if (!(((mutable_bitField0_ & 0x00000001) != 0))) {
+                        if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                             command_ = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000001;
                         }
